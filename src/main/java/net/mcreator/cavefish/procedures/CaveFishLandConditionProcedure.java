@@ -1,0 +1,17 @@
+package net.mcreator.cavefish.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class CaveFishLandConditionProcedure {
+	/**
+	 * A null entity gives false; otherwise this returns m_20096_() unchanged.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.m_20096_()) {
+			return true;
+		}
+		return false;
+	}
+}
