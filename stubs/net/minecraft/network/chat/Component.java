@@ -1,0 +1,4 @@
+// Stand-in for the game's text component.
+package net.minecraft.network.chat;
+
+public class Component { public static Component m_237115_(String key) { return new Component(); } }
